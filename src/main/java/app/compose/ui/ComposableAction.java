@@ -1,0 +1,65 @@
+package app.compose.ui;
+
+import androidx.compose.material3.i0_2;
+import androidx.compose.material3.p_2;
+import androidx.compose.material3.t0_2;
+
+import k0.l_2;
+
+import l7.k_2;
+
+import o.t_2;
+
+import w7.h_2;
+
+/**
+ * Two-argument function over (composer, flags) that forwards the stored arguments to one of two
+ * composables. Only id 0 runs the first body, and every other id runs the second.
+ */
+public final class ComposableAction extends h_2 implements v7.e_2 {
+
+    // Selects which of the merged lambda bodies this instance runs.
+    public final int id;
+    public final Object firstArgument;
+    public final Object secondArgument;
+    public final Object thirdArgument;
+    public final l7.a_2 content;
+    public final int changed;
+    public final int defaults;
+
+    public ComposableAction(Object firstArgument, Object secondArgument, Object thirdArgument, l7.a_2 content, int changed, int defaults, int id) {
+        super(2);
+        this.id = id;
+        this.firstArgument = firstArgument;
+        this.secondArgument = secondArgument;
+        this.thirdArgument = thirdArgument;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public final void callComposable(z.h_2 composer, int changedFlags) {
+        int lambdaId = this.id;
+        int changed = this.changed;
+        l7.a_2 content = this.content;
+        Object thirdArgument = this.thirdArgument;
+        Object secondArgument = this.secondArgument;
+        switch (lambdaId) {
+            case 0:
+                // The stored changed value is passed with its lowest bit forced on (changed | 1),
+                // and defaults is passed unchanged.
+                b4.a_2.b(this.firstArgument, (l_2) secondArgument, (t_2) thirdArgument, (v7.f_2) content, composer, changed | 1, this.defaults);
+                return;
+            default:
+                k5.e_2.a((p_2) this.firstArgument, (i0_2) secondArgument, (t0_2) thirdArgument, (v7.e_2) content, composer, t4.b_2.A(changed | 1), this.defaults);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // The second argument must be a Number, or the cast throws ClassCastException.
+        callComposable((z.h_2) first, ((Number) second).intValue());
+        return k_2.a;
+    }
+}

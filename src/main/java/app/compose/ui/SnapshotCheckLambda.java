@@ -1,0 +1,41 @@
+package app.compose.ui;
+
+import m5.v_2;
+
+import o.s0_2;
+import o.v0_2;
+
+import w7.h_2;
+
+import z.u0_2;
+
+public final class SnapshotCheckLambda extends h_2 implements v7.c_2 {
+
+    // Selects which of the merged lambda bodies this instance runs.
+    public final int id;
+    public final s0_2 transition;
+
+    public SnapshotCheckLambda(s0_2 transition, int id) {
+        super(1);
+        this.id = id;
+        this.transition = transition;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        s0_2 transition;
+        int lambdaId = this.id;
+        transition = this.transition;
+        switch (lambdaId) {
+            case 0:
+                // Returns true when the argument differs from transition.c() by v_2.i, because ^
+                // true negates the equality result.
+                return Boolean.valueOf(v_2.i(argument, transition.c()) ^ true);
+            default:
+                // Every id other than 0 returns a new v0_2 built over the same transition with tag
+                // 0.
+                v_2.m((u0_2) argument, "$this$DisposableEffect");
+                return new v0_2(transition, 0);
+        }
+    }
+}
