@@ -1,0 +1,7 @@
+package api;
+
+import result.ConnectionOutcome;
+
+public interface ConnectionFailureListener {
+  void onFailure(ConnectionOutcome outcome);
+}

@@ -1,0 +1,5 @@
+package common;
+
+public interface DependencyContainer {
+  Object get(Class type);
+}

@@ -1,0 +1,7 @@
+package common;
+
+import android.view.MenuItem;
+
+public interface MenuItemClickListener {
+  void onItemClick(MenuItem menuItem);
+}

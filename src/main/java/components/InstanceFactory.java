@@ -1,0 +1,7 @@
+package components;
+
+import common.DependencyContainer;
+
+public interface InstanceFactory {
+  Object create(DependencyContainer container);
+}

@@ -1,0 +1,33 @@
+package input;
+
+import java.util.List;
+
+public final class PointerChange {
+  public final long id;
+  public final long uptime;
+  public final long position;
+  public final boolean down;
+  public final float pressure;
+  public final long previousUptime;
+  public final long previousPosition;
+  public final boolean previousDown;
+  public final int type;
+  public final List<Object> history;
+  public final long scrollDelta;
+
+  public PointerChange(long id, long uptime, long position, boolean down, float pressure,
+      long previousUptime, long previousPosition, boolean previousDown, int type, List<Object> history,
+      long scrollDelta) {
+    this.id = id;
+    this.uptime = uptime;
+    this.position = position;
+    this.down = down;
+    this.pressure = pressure;
+    this.previousUptime = previousUptime;
+    this.previousPosition = previousPosition;
+    this.previousDown = previousDown;
+    this.type = type;
+    this.history = history;
+    this.scrollDelta = scrollDelta;
+  }
+}

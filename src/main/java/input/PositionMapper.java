@@ -1,0 +1,5 @@
+package input;
+
+/** Turns positions on the screen into positions in a view. */
+public interface PositionMapper {
+}

@@ -1,0 +1,11 @@
+package text;
+
+import android.widget.TextView;
+
+public final class TextHelper {
+  public final TextView view;
+
+  public TextHelper(TextView view) {
+    this.view = view;
+  }
+}

@@ -1,0 +1,5 @@
+package time;
+
+/** The clock that a SchedulingPolicy runs on. */
+public interface TimeSource {
+}

@@ -1,0 +1,7 @@
+package transport;
+
+public enum PriorityLevel {
+  DEFAULT,
+  HIGHEST,
+  VERY_LOW
+}

@@ -1,0 +1,5 @@
+// Stand-in: an argument type of a UI toolkit composable.
+package androidx.compose.material3;
+
+public class i0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's requester of bringing a view into sight.
+package t;
+
+public class c_2 {
+}

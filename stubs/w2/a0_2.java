@@ -1,0 +1,5 @@
+// Stand-in: an argument type of a UI toolkit composable.
+package w2;
+
+public class a0_2 {
+}

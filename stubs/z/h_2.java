@@ -1,0 +1,5 @@
+// Stand-in: the UI toolkit's composer type.
+package z;
+
+public interface h_2 {
+}
