@@ -11,7 +11,6 @@ public final class n0_2 implements u2_2 {
   public final n2_2 e = new n2_2(true);
   public final n2_2 x = new n2_2(0L);
   public final n2_2 y = new n2_2(false);
-  public final x0_2 converter;
   private Object value;
   private m0_2 animation;
 
@@ -19,7 +18,6 @@ public final class n0_2 implements u2_2 {
     this.C = transition;
     this.value = initial;
     this.b = new n2_2(initial);
-    this.converter = converter;
     this.animation = new m0_2(initial, initial);
   }
 

@@ -6,13 +6,11 @@ import java.util.Set;
 import scheduling.PriorityPolicy;
 
 public final class d_2 {
-  public final int kind;
   public long b;
   public long c;
   public Set d;
 
   public d_2(int kind) {
-    this.kind = kind;
   }
 
   public PriorityPolicy f() {

@@ -4,11 +4,9 @@ package com.google.android.gms.internal.measurement;
 import java.util.HashMap;
 
 public final class l3_2 {
-  public final int kind;
   public Object b;
   public Object c = new HashMap<>();
 
   public l3_2(int kind) {
-    this.kind = kind;
   }
 }
