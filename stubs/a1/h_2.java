@@ -4,18 +4,22 @@ package a1;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class h_2 {
-  public static final a.b_2 b = HashMap::new;
-  public static final v7.e_2 c = setter("modifier");
-  public static final v7.e_2 d = setter("density");
-  public static final v7.e_2 e = setter("measurePolicy");
-  public static final v7.e_2 f = setter("layoutDirection");
-  public static final v7.e_2 g = setter("viewConfiguration");
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-  private static v7.e_2 setter(String name) {
+public final class h_2 {
+  public static final Function0 b = HashMap::new;
+  public static final Function2 c = setter("modifier");
+  public static final Function2 d = setter("density");
+  public static final Function2 e = setter("measurePolicy");
+  public static final Function2 f = setter("layoutDirection");
+  public static final Function2 g = setter("viewConfiguration");
+
+  private static Function2 setter(String name) {
     return (node, value) -> {
       ((Map<String, Object>) node).put(name, value);
-      return l7.k_2.a;
+      return Unit.INSTANCE;
     };
   }
 }

@@ -1,7 +1,9 @@
 // Stand-in: the UI toolkit's effect lambda of a transition: it gives the effect's result.
 package o;
 
-public final class u0_2 implements v7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class u0_2 implements Function1 {
   public final int id;
   public final Object first;
   public final Object second;

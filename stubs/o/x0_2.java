@@ -1,10 +1,12 @@
 // Stand-in: the UI toolkit's converter of a value to an animation vector.
 package o;
 
-public final class x0_2 {
-  public final v7.c_2 a;
+import kotlin.jvm.functions.Function1;
 
-  public x0_2(v7.c_2 a) {
+public final class x0_2 {
+  public final Function1 a;
+
+  public x0_2(Function1 a) {
     this.a = a;
   }
 }

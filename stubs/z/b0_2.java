@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Remembered values and keys sit in slots walked by a cursor: a pass starts with the cursor at 0,
  * so a second pass over the same code meets the same slots again.
@@ -66,7 +68,7 @@ public class b0_2 implements h_2 {
   public void Z() {
   }
 
-  public void k(a.b_2 factory) {
+  public void k(Function0 factory) {
     node = factory.invoke();
   }
 

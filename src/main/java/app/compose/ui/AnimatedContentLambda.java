@@ -11,8 +11,15 @@ import f8.z_2;
 
 import k0.l_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 import m5.c0_2;
-import m5.v_2;
 
 import o.m0_2;
 import o.n0_2;
@@ -30,8 +37,6 @@ import v3.n_2;
 
 import w2.o_2;
 
-import w7.h_2;
-
 import y0.q_2;
 
 import z.b0_2;
@@ -43,7 +48,7 @@ import z.n2_2;
  * order: the target or second context goes in firstValue, and the spec or first context goes in
  * secondValue. callComposable reads them back in that layout.
  */
-public final class AnimatedContentLambda extends h_2 implements v7.e_2 {
+public final class AnimatedContentLambda extends Lambda implements Function2 {
 
     // Selects which of the merged lambda bodies this instance runs.
     public final int id;
@@ -53,7 +58,7 @@ public final class AnimatedContentLambda extends h_2 implements v7.e_2 {
     public final Object thirdValue;
     public final int changed;
 
-    public AnimatedContentLambda(s0_2 transition, int changed, t_2 animationSpec, Object targetValue, v7.f_2 content) {
+    public AnimatedContentLambda(s0_2 transition, int changed, t_2 animationSpec, Object targetValue, Function3 content) {
         super(2);
         this.id = 0;
         this.receiver = transition;
@@ -118,18 +123,18 @@ public final class AnimatedContentLambda extends h_2 implements v7.e_2 {
                 composerImpl.W(-438678252);
                 // Alpha is 1 when the state equals firstValue and 0 otherwise. The target value is
                 // computed the same way below.
-                float currentAlpha = v_2.i(currentState, firstValue) ? 1.0f : 0.0f;
+                float currentAlpha = Intrinsics.areEqual(currentState, firstValue) ? 1.0f : 0.0f;
                 composerImpl.q(false);
                 Float initialValue = currentAlpha;
                 Object targetState = transition.c();
                 composerImpl.W(-438678252);
-                float targetAlpha = v_2.i(targetState, firstValue) ? 1.0f : 0.0f;
+                float targetAlpha = Intrinsics.areEqual(targetState, firstValue) ? 1.0f : 0.0f;
                 composerImpl.q(false);
                 Float targetValue = targetAlpha;
                 // animationFlags >> 3 is at most 1, so the & 112 mask always passes 0 here.
-                t_2 animationSpec = (t_2) specFactory.E((m0_2) transition.c.getValue(), composer, animationFlags >> 3 & 112);
-                v_2.m(animationSpec, "animationSpec");
-                v_2.m(converter, "typeConverter");
+                t_2 animationSpec = (t_2) specFactory.invoke((m0_2) transition.c.getValue(), composer, animationFlags >> 3 & 112);
+                Intrinsics.checkNotNullParameter(animationSpec, "animationSpec");
+                Intrinsics.checkNotNullParameter(converter, "typeConverter");
                 composerImpl.W(-304821198);
                 composerImpl.W(1157296644);
                 boolean transitionChanged = composerImpl.d(transition);
@@ -153,11 +158,11 @@ public final class AnimatedContentLambda extends h_2 implements v7.e_2 {
                 if (transitionFlag) {
                     targetHolder.setValue(targetValue);
                     specHolder.setValue(animationSpec);
-                    if (!v_2.i(animationState.a().c, initialValue) || !v_2.i(animationState.a().d, targetValue)) {
+                    if (!Intrinsics.areEqual(animationState.a().c, initialValue) || !Intrinsics.areEqual(animationState.a().d, targetValue)) {
                         n0_2.b(animationState, initialValue, false, 2);
                     }
                 } else {
-                    boolean sameTarget = v_2.i(targetHolder.getValue(), targetValue);
+                    boolean sameTarget = Intrinsics.areEqual(targetHolder.getValue(), targetValue);
                     n2_2 updateRequested = animationState.y;
                     // Otherwise nothing changes unless the target moved or updateRequested is set.
                     // "finished" is read before it is reset to false, the play time is copied from
@@ -183,7 +188,7 @@ public final class AnimatedContentLambda extends h_2 implements v7.e_2 {
                     composerImpl.j0(rememberedEffect);
                 }
                 composerImpl.q(false);
-                b4.a_2.d(animationState, (v7.c_2) rememberedEffect, composerImpl);
+                b4.a_2.d(animationState, (Function1) rememberedEffect, composerImpl);
                 // These three calls close the -304821198, -142660079 and -1338768149 groups,
                 // innermost first.
                 composerImpl.q(false);
@@ -199,8 +204,8 @@ public final class AnimatedContentLambda extends h_2 implements v7.e_2 {
                     composerImpl.j0(rememberedLayer);
                 }
                 composerImpl.q(false);
-                l_2 layerModifier = androidx.compose.ui.graphics.a_2.f((v7.c_2) rememberedLayer);
-                v7.f_2 content = (v7.f_2) thirdValue;
+                l_2 layerModifier = androidx.compose.ui.graphics.a_2.f((Function1) rememberedLayer);
+                Function3 content = (Function3) thirdValue;
                 composerImpl.W(733328855);
                 q_2 measurePolicy = k_2.b(false, composer);
                 composerImpl.W(-1323940314);
@@ -208,7 +213,7 @@ public final class AnimatedContentLambda extends h_2 implements v7.e_2 {
                 i_2 layoutDirection = (i_2) composerImpl.j(e1_2.k);
                 e2_2 viewConfiguration = (e2_2) composerImpl.j(e1_2.p);
                 a1.i_2.f.getClass();
-                a.b_2 nodeFactory = a1.h_2.b;
+                Function0 nodeFactory = a1.h_2.b;
                 g0.b_2 modifierContent = z_2.J(layerModifier);
                 // The layout node requires a z.b_2 applier, and any other applier ends in
                 // t4.b_2.p() followed by throw null.
@@ -232,12 +237,12 @@ public final class AnimatedContentLambda extends h_2 implements v7.e_2 {
                 t4.b_2.z(composer, layoutDirection, a1.h_2.f);
                 t4.b_2.z(composer, viewConfiguration, a1.h_2.g);
                 composerImpl.p();
-                modifierContent.E(new g2_2(composer), composer, 0);
+                modifierContent.invoke(new g2_2(composer), composer, 0);
                 composerImpl.W(2058660585);
                 composerImpl.W(-2137368960);
                 // This moves bits 13–15 of changed into bits 4–6. For example, changed 57344 gives
                 // 112, and 7168 gives 0.
-                content.E(firstValue, composer, changed >> 9 & 112);
+                content.invoke(firstValue, composer, changed >> 9 & 112);
                 composerImpl.q(false);
                 composerImpl.q(false);
                 // q(true) closes the node opened by Z(), and the last two calls close the
@@ -248,7 +253,7 @@ public final class AnimatedContentLambda extends h_2 implements v7.e_2 {
                 return;
             }
             case 1:
-                v_2.m(composer, "nc");
+                Intrinsics.checkNotNullParameter(composer, "nc");
                 ((g0.b_2) receiver).a(firstValue, this.secondValue, this.thirdValue, composer, 1 | changed);
                 return;
             default:
@@ -262,6 +267,6 @@ public final class AnimatedContentLambda extends h_2 implements v7.e_2 {
     @Override
     public final Object invoke(Object first, Object second) {
         callComposable((z.h_2) first, ((Number) second).intValue());
-        return l7.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,17 +8,17 @@ import androidx.compose.ui.platform.n0_2;
 
 import k0.l_2;
 
-import l7.k_2;
-
-import m5.v_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o.m0_2;
 import o.t_2;
 import o.u0_2;
 
 import v3.n_2;
-
-import w7.h_2;
 
 import z.b0_2;
 import z.g2_2;
@@ -27,7 +27,7 @@ import z.g2_2;
  * Ids 1 and 2 both go through composedModifier, but that method only switches on 1. Id 2 therefore
  * takes its default (holder) body, not the view-based one.
  */
-public final class AnimatedModifierLambda extends h_2 implements v7.f_2 {
+public final class AnimatedModifierLambda extends Lambda implements Function3 {
     // Selects which of the merged lambda bodies this instance runs.
     public final int id;
     public final Object value;
@@ -46,7 +46,7 @@ public final class AnimatedModifierLambda extends h_2 implements v7.f_2 {
         Object captured = this.value;
         switch (lambdaId) {
             case 1:
-                v_2.m(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 b0_2 composerImpl = (b0_2) composer;
                 composerImpl.W(-992853993);
                 // Every W(...) group here is closed by a matching q(false). The q(false) after the
@@ -86,7 +86,7 @@ public final class AnimatedModifierLambda extends h_2 implements v7.f_2 {
                 composerImpl.q(false);
                 return resultModifier;
             default:
-                v_2.m(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 b0_2 defaultComposer = (b0_2) composer;
                 defaultComposer.W(-1689569019);
                 defaultComposer.W(-492369756);
@@ -99,14 +99,14 @@ public final class AnimatedModifierLambda extends h_2 implements v7.f_2 {
                 }
                 defaultComposer.q(false);
                 m0.b_2 holder = (m0.b_2) rememberedHolder;
-                l_2 combined = modifier.h(new m0.d_2(holder, (v7.c_2) captured));
+                l_2 combined = modifier.h(new m0.d_2(holder, (Function1) captured));
                 defaultComposer.q(false);
                 return combined;
         }
     }
 
     @Override
-    public final Object E(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         int lambdaId = this.id;
         Object captured = this.value;
         switch (lambdaId) {
@@ -115,7 +115,7 @@ public final class AnimatedModifierLambda extends h_2 implements v7.f_2 {
                 m0_2 segment = (m0_2) first;
                 z.h_2 composer = (z.h_2) second;
                 ((Number) third).intValue();
-                v_2.m(segment, "$this$animateFloat");
+                Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                 b0_2 composerImpl = (b0_2) composer;
                 composerImpl.W(438406499);
                 t_2 spec = (t_2) captured;
@@ -140,14 +140,14 @@ public final class AnimatedModifierLambda extends h_2 implements v7.f_2 {
                 z.h_2 scopeComposer = ((g2_2) first).a;
                 z.h_2 composer = (z.h_2) second;
                 ((Number) third).intValue();
-                v_2.m(scopeComposer, "$this$null");
+                Intrinsics.checkNotNullParameter(scopeComposer, "$this$null");
                 l_2 materialized = b4.a_2.F(composer, (l_2) captured);
                 b0_2 composerImpl = (b0_2) scopeComposer;
                 composerImpl.W(509942095);
                 i_2.f.getClass();
                 t4.b_2.z(scopeComposer, materialized, a1.h_2.c);
                 composerImpl.q(false);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,12 @@
 package app.compose.ui;
 
-import w7.h_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single shared instance whose invoke returns its argument unchanged, including null.
  */
-public final class IdentityLambda extends h_2 implements v7.c_2 {
+public final class IdentityLambda extends Lambda implements Function1 {
 
     public static final IdentityLambda INSTANCE = new IdentityLambda();
 

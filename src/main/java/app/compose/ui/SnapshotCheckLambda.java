@@ -1,15 +1,15 @@
 package app.compose.ui;
 
-import m5.v_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import o.s0_2;
 import o.v0_2;
 
-import w7.h_2;
-
 import z.u0_2;
 
-public final class SnapshotCheckLambda extends h_2 implements v7.c_2 {
+public final class SnapshotCheckLambda extends Lambda implements Function1 {
 
     // Selects which of the merged lambda bodies this instance runs.
     public final int id;
@@ -28,13 +28,13 @@ public final class SnapshotCheckLambda extends h_2 implements v7.c_2 {
         transition = this.transition;
         switch (lambdaId) {
             case 0:
-                // Returns true when the argument differs from transition.c() by v_2.i, because ^
+                // Returns true when the argument differs from transition.c() by Intrinsics.areEqual, because ^
                 // true negates the equality result.
-                return Boolean.valueOf(v_2.i(argument, transition.c()) ^ true);
+                return Boolean.valueOf(Intrinsics.areEqual(argument, transition.c()) ^ true);
             default:
                 // Every id other than 0 returns a new v0_2 built over the same transition with tag
                 // 0.
-                v_2.m((u0_2) argument, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((u0_2) argument, "$this$DisposableEffect");
                 return new v0_2(transition, 0);
         }
     }

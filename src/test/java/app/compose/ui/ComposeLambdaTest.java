@@ -23,7 +23,10 @@ import java.util.function.Supplier;
 
 import k0.l_2;
 
-import l7.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import o.s0_2;
 import o.v0_2;
@@ -66,7 +69,7 @@ public class ComposeLambdaTest {
     composer.L = false;
     new AnimatedContentLambda(transition, 0, spec, "a", (t, c, f) -> shown.add(t)).invoke(composer, 2);
     assertTrue(shown.isEmpty() && composer.slots.isEmpty());
-    assertSame(spec, new AnimatedModifierLambda(spec, 0).E(new o.m0_2("a", "b"), composer, 0));
+    assertSame(spec, new AnimatedModifierLambda(spec, 0).invoke(new o.m0_2("a", "b"), composer, 0));
   }
 
   @Test
@@ -79,13 +82,13 @@ public class ComposeLambdaTest {
     s0_2 transition = new s0_2("a", "b");
     l_2 modifier = new l_2();
     o.t_2 spec = new o.t_2();
-    v7.c_2 callback = IdentityLambda.INSTANCE;
-    v7.f_2 content = (a, b, c) -> null;
+    Function1 callback = IdentityLambda.INSTANCE;
+    Function3 content = (a, b, c) -> null;
     w2.a0_2 controller = new w2.a0_2();
     p_2 first = new p_2();
     i0_2 second = new i0_2();
     t0_2 third = new t0_2();
-    v7.e_2 action = (a, b) -> null;
+    Function2 action = (a, b) -> null;
 
     assertCalls(new AnimatedContentLambda(composable, "x", "y", "z", 4), () -> composable.lastCall,
         "x", "y", "z", composer, 5);
@@ -107,30 +110,30 @@ public class ComposeLambdaTest {
     l_2 base = new l_2();
     composer.locals.put(androidx.compose.ui.platform.n0_2.f, view);
     b4.a_2.lastCall = null;
-    new AnimatedModifierLambda(new t.c_2(), 1).E(base, composer, 0);
+    new AnimatedModifierLambda(new t.c_2(), 1).invoke(base, composer, 0);
     assertNull(b4.a_2.lastCall);
     t.e_2 requester = new t.e_2();
     AnimatedModifierLambda bring = new AnimatedModifierLambda(requester, 1);
     composer.cursor = 0;
-    t.f_2 once = (t.f_2) bring.E(base, composer, 0);
+    t.f_2 once = (t.f_2) bring.invoke(base, composer, 0);
     composer.cursor = 0;
-    assertSame(once, bring.E(base, composer, 0));
+    assertSame(once, bring.invoke(base, composer, 0));
     assertSame(view, once.parent.view);
     assertSame(requester, b4.a_2.lastCall[0]);
 
     AnimatedModifierLambda chain = new AnimatedModifierLambda(IdentityLambda.INSTANCE, 2);
     b0_2 chained = new b0_2();
-    l_2 first = (l_2) chain.E(base, chained, 0);
+    l_2 first = (l_2) chain.invoke(base, chained, 0);
     chained.cursor = 0;
-    l_2 again = (l_2) chain.E(base, chained, 0);
-    l_2 elsewhere = (l_2) chain.E(base, chained, 0);
+    l_2 again = (l_2) chain.invoke(base, chained, 0);
+    l_2 elsewhere = (l_2) chain.invoke(base, chained, 0);
     assertSame(base, first.outer);
     assertSame(IdentityLambda.INSTANCE, ((m0.d_2) first.inner).callback);
     assertSame(((m0.d_2) first.inner).holder, ((m0.d_2) again.inner).holder);
     assertNotSame(((m0.d_2) first.inner).holder, ((m0.d_2) elsewhere.inner).holder);
 
     composer.node = new HashMap<>();
-    assertSame(k_2.a, new AnimatedModifierLambda(base, 3).E(new z.g2_2(composer), composer, 0));
+    assertSame(Unit.INSTANCE, new AnimatedModifierLambda(base, 3).invoke(new z.g2_2(composer), composer, 0));
     assertSame(base, ((Map<?, ?>) composer.node).get("modifier"));
   }
 
@@ -148,8 +151,8 @@ public class ComposeLambdaTest {
     assertSame(state, ((v0_2) new GraphicsLayerLambda(state, 1).invoke(new z.u0_2())).target);
   }
 
-  private void assertCalls(v7.e_2 lambda, Supplier<Object[]> lastCall, Object... expected) {
-    assertSame(k_2.a, lambda.invoke(composer, 8));
+  private void assertCalls(Function2 lambda, Supplier<Object[]> lastCall, Object... expected) {
+    assertSame(Unit.INSTANCE, lambda.invoke(composer, 8));
     assertArrayEquals(expected, lastCall.get());
   }
 }
