@@ -47,8 +47,6 @@ import com.google.android.gms.internal.firebase_auth_api.w_2;
 import com.google.android.gms.internal.firebase_auth_api.wc;
 import com.google.android.gms.internal.firebase_auth_api.xc;
 import com.google.android.gms.internal.firebase_auth_api.y7_2;
-import com.google.android.gms.internal.firebase_auth_api.z7_2;
-import com.google.android.gms.internal.firebase_auth_api.zc;
 import com.google.android.gms.internal.measurement.b1_2;
 import com.google.android.gms.internal.measurement.f1_2;
 import com.google.android.gms.internal.measurement.l3_2;
@@ -244,7 +242,7 @@ public class TypeHolder implements MenuCallback, MenuItemClickListener, StyleAcc
   public Typeface createTypeface(
       Context context, FontFamilyEntry families, Resources resources, int style) {
     FontFileEntry matchedFont = (FontFileEntry) selectClosest(families.entries, style,
-        new DelegateAdapter((Object) this, 10));
+        new DelegateAdapter(this, 10));
     if (matchedFont == null) {
       return null;
     } else {
@@ -352,7 +350,7 @@ public class TypeHolder implements MenuCallback, MenuItemClickListener, StyleAcc
 
   @Override
   public final Object zza_2(String str) throws NoSuchAlgorithmException, NoSuchPaddingException {
-    return ((q0_2) (zc) container).b(str, null);
+    return ((q0_2) container).b(str, null);
   }
 
   @Override
@@ -446,7 +444,7 @@ public class TypeHolder implements MenuCallback, MenuItemClickListener, StyleAcc
 
   @Override
   public final wc l(i3_2 target, CharSequence charSequence) {
-    l9 pattern = (l9) (z7_2) this.container;
+    l9 pattern = (l9) this.container;
     v8 matcher = new v8(pattern.a.matcher(charSequence));
     return new wc(target, charSequence, matcher);
   }
@@ -538,13 +536,8 @@ public class TypeHolder implements MenuCallback, MenuItemClickListener, StyleAcc
     i3_2 target = (i3_2) this.container;
     target.getClass();
     try {
-      // Keeps the RemoteException handler reachable for the compiler.
-      if (false) {
-        throw (RemoteException) null;
-      }
-
       com.google.android.gms.internal.firebase_auth_api.n_2 internalProviderResult =
-          ((m_2) (com.google.android.gms.internal.firebase_auth_api.c_2) target.b).a;
+          ((m_2) target.b).a;
 
       int resultCode = internalProviderResult.a;
       t7_2.F(resultCode == 1, "Unexpected response type: " + resultCode);

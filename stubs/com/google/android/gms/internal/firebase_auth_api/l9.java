@@ -3,7 +3,7 @@ package com.google.android.gms.internal.firebase_auth_api;
 
 import java.util.regex.Pattern;
 
-public final class l9 implements z7_2 {
+public final class l9 {
   public final Pattern a;
 
   public l9(Pattern a) {

@@ -1,6 +1,8 @@
 // Stand-in: the sign-in service's method call: a response type, the response, and whether it ran.
 package com.google.android.gms.internal.firebase_auth_api;
 
+import android.os.RemoteException;
+
 public final class n_2 {
   public final int a;
   public k_2 h;
@@ -10,7 +12,11 @@ public final class n_2 {
     this.a = a;
   }
 
-  public void a() {
+  /**
+   * The service hands the response on across processes, which may throw. Here the call is only
+   * marked as run.
+   */
+  public void a() throws RemoteException {
     i = true;
   }
 }

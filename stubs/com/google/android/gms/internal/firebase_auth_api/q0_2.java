@@ -7,7 +7,7 @@ import java.security.Provider;
 import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
 
-public final class q0_2 implements zc {
+public final class q0_2 {
   public Cipher b(String algorithm, Provider provider) throws NoSuchAlgorithmException, NoSuchPaddingException {
     return provider == null ? Cipher.getInstance(algorithm) : Cipher.getInstance(algorithm, provider);
   }
