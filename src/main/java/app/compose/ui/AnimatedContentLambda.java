@@ -89,13 +89,7 @@ public final class AnimatedContentLambda extends Lambda implements Function2 {
     }
 
     public final void callComposable(z.h_2 composer, int changedFlags) {
-        int lambdaId = this.id;
-        Object thirdValue = this.thirdValue;
-        Object firstValue = this.firstValue;
-        Object secondValue = this.secondValue;
-        int changed = this.changed;
-        Object receiver = this.receiver;
-        switch (lambdaId) {
+        switch (id) {
             case 0: {
                 // Recomposition may be skipped only when (changedFlags & 11) == 2 and x() reports
                 // skipping is allowed. For example, flags 2 give 2 and can skip, while flags 3

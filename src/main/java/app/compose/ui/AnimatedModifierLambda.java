@@ -39,12 +39,9 @@ public final class AnimatedModifierLambda extends Lambda implements Function3 {
     }
 
     public final l_2 composedModifier(l_2 modifier, z.h_2 composer) {
-        p6.b_2 empty;
         // n_2.J is the sentinel returned by A() when the remembered slot is still empty.
-        empty = n_2.J;
-        int lambdaId = this.id;
-        Object captured = this.value;
-        switch (lambdaId) {
+        p6.b_2 empty = n_2.J;
+        switch (id) {
             case 1:
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 b0_2 composerImpl = (b0_2) composer;
@@ -77,7 +74,7 @@ public final class AnimatedModifierLambda extends Lambda implements Function3 {
                 }
                 composerImpl.q(false);
                 t.f_2 resultModifier = (t.f_2) rememberedModifier;
-                t.c_2 requester = (t.c_2) captured;
+                t.c_2 requester = (t.c_2) value;
                 // The effect is registered only for t.e_2 requesters. Other t.c_2 values get the
                 // modifier without it.
                 if (requester instanceof t.e_2) {
@@ -99,7 +96,7 @@ public final class AnimatedModifierLambda extends Lambda implements Function3 {
                 }
                 defaultComposer.q(false);
                 m0.b_2 holder = (m0.b_2) rememberedHolder;
-                l_2 combined = modifier.h(new m0.d_2(holder, (Function1) captured));
+                l_2 combined = modifier.h(new m0.d_2(holder, (Function1) value));
                 defaultComposer.q(false);
                 return combined;
         }
@@ -107,9 +104,7 @@ public final class AnimatedModifierLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        int lambdaId = this.id;
-        Object captured = this.value;
-        switch (lambdaId) {
+        switch (id) {
             // The third argument must still be a Number, or the unboxing throws.
             case 0: {
                 m0_2 segment = (m0_2) first;
@@ -118,7 +113,7 @@ public final class AnimatedModifierLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(segment, "$this$animateFloat");
                 b0_2 composerImpl = (b0_2) composer;
                 composerImpl.W(438406499);
-                t_2 spec = (t_2) captured;
+                t_2 spec = (t_2) value;
                 composerImpl.q(false);
                 return spec;
             }
@@ -141,7 +136,7 @@ public final class AnimatedModifierLambda extends Lambda implements Function3 {
                 z.h_2 composer = (z.h_2) second;
                 ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(scopeComposer, "$this$null");
-                l_2 materialized = b4.a_2.F(composer, (l_2) captured);
+                l_2 materialized = b4.a_2.F(composer, (l_2) value);
                 b0_2 composerImpl = (b0_2) scopeComposer;
                 composerImpl.W(509942095);
                 i_2.f.getClass();

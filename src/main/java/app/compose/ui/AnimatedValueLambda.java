@@ -56,12 +56,7 @@ public final class AnimatedValueLambda extends Lambda implements Function2 {
     }
 
     public final void callComposable(z.h_2 composer, int changedFlags) {
-        int lambdaId = this.id;
-        int defaults = this.defaults;
-        Object secondValue = this.secondValue;
-        Object firstValue = this.firstValue;
-        Object receiver = this.receiver;
-        switch (lambdaId) {
+        switch (id) {
             case 0:
                 // Both bodies pass the stored changed value with bit 0 set, and pass defaults
                 // unchanged.

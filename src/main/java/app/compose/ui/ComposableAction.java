@@ -41,12 +41,7 @@ public final class ComposableAction extends Lambda implements Function2 {
     }
 
     public final void callComposable(z.h_2 composer, int changedFlags) {
-        int lambdaId = this.id;
-        int changed = this.changed;
-        Function content = this.content;
-        Object thirdArgument = this.thirdArgument;
-        Object secondArgument = this.secondArgument;
-        switch (lambdaId) {
+        switch (id) {
             case 0:
                 // The stored changed value is passed with its lowest bit forced on (changed | 1),
                 // and defaults is passed unchanged.

@@ -26,10 +26,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        Object effect;
-        int lambdaId = this.id;
-        u2_2 state = this.state;
-        switch (lambdaId) {
+        switch (id) {
             case 0:
                 t_2 layerScope = (t_2) argument;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
@@ -40,8 +37,7 @@ public final class GraphicsLayerLambda extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter((u0_2) argument, "$this$DisposableEffect");
                 // Every id other than 0 returns a v0_2 over the state with tag 3.
-                effect = new v0_2(state, 3);
-                return effect;
+                return new v0_2(state, 3);
         }
     }
 }

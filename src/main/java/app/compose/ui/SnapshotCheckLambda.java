@@ -23,10 +23,7 @@ public final class SnapshotCheckLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        s0_2 transition;
-        int lambdaId = this.id;
-        transition = this.transition;
-        switch (lambdaId) {
+        switch (id) {
             case 0:
                 // Returns true when the argument differs from transition.c() by Intrinsics.areEqual, because ^
                 // true negates the equality result.
