@@ -1,17 +1,13 @@
 package app.init;
 
-import java.util.HashMap;
-
 import core.AppInstance;
 
 public final class RegistryInitializer {
 
-  public RegistryInitializer(AppInstance initializer) {
-    new HashMap<>();
-
+  public RegistryInitializer(AppInstance app) {
     // The instance is checked before this object is added to its listeners, so a failed check
     // never leaves a listener attached.
-    initializer.checkState();
-    initializer.listeners.add(this);
+    app.checkState();
+    app.listeners.add(this);
   }
 }

@@ -48,17 +48,17 @@ public final class LibraryVersionContainer {
     synchronized ((Set) holder.container) {
       registeredVersions = Collections.unmodifiableSet((Set) holder.container);
     }
-    String stringBuilder = infoString;
+    String result = infoString;
     if (!registeredVersions.isEmpty()) {
       Set currentVersions;
       synchronized ((Set) holder.container) {
         currentVersions = Collections.unmodifiableSet((Set) holder.container);
       }
-      StringBuilder builder = new StringBuilder(stringBuilder);
+      StringBuilder builder = new StringBuilder(result);
       builder.append(' ');
       builder.append(joinVersions(currentVersions));
-      stringBuilder = builder.toString();
+      result = builder.toString();
     }
-    return stringBuilder;
+    return result;
   }
 }

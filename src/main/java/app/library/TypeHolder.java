@@ -229,7 +229,7 @@ public class TypeHolder implements MenuCallback, MenuItemClickListener, StyleAcc
   }
 
   /**
-   * The result has kind 25, which is the kind size2 expects.
+   * The result has kind 25, which is the kind size expects.
    */
   public static TypeHolder fromBytes(byte[] bytes) {
     return new TypeHolder(fd.a(bytes), 25);
@@ -709,7 +709,7 @@ public class TypeHolder implements MenuCallback, MenuItemClickListener, StyleAcc
   /**
    * Holders built by fromBytes (kind 25) hold an fd; any other kind fails the cast.
    */
-  public final int size2() {
+  public final int size() {
     fd keyData = (fd) this.container;
     return keyData.a.length;
   }

@@ -31,16 +31,15 @@ public final class VersionInfoComponent implements InstanceFactory {
 
   @Override
   public final Object create(DependencyContainer container) {
-    String name = this.name;
     switch (kind){
       case 0:
-        final VersionExtractor extractor = (VersionExtractor) data;
+        final ContextValueExtractor extractor = (ContextValueExtractor) data;
         final Context context = (Context) container.get(Context.class);
 
         // The version stays empty when application info or an installer is missing, or when none
         // of the listed features is present.
         String value = "";
-        switch (((ContextValueExtractor) extractor).kind) {
+        switch (extractor.kind) {
           case 15:
             ApplicationInfo applicationInfo = context.getApplicationInfo();
             if (applicationInfo != null) {
@@ -48,9 +47,9 @@ public final class VersionInfoComponent implements InstanceFactory {
             }
           break;
           case 16:
-            ApplicationInfo applicationInfoo = context.getApplicationInfo();
-            if (applicationInfoo != null) {
-              value = String.valueOf(applicationInfoo.minSdkVersion);
+            ApplicationInfo appInfo = context.getApplicationInfo();
+            if (appInfo != null) {
+              value = String.valueOf(appInfo.minSdkVersion);
             }
           break;
           // Features are checked in order, so a device reporting both television and watch is
@@ -84,8 +83,7 @@ public final class VersionInfoComponent implements InstanceFactory {
         // closed even when the factory throws.
         try {
           Trace.beginSection(name);
-          Object obj = registration.factory.create(container);
-          return obj;
+          return registration.factory.create(container);
        } finally {
         Trace.endSection();
        }

@@ -66,7 +66,7 @@ public class CryptoTest {
     byte[] bytes = {1, 2, 3};
     TypeHolder copy = TypeHolder.fromBytes(bytes);
     bytes[0] = 9;
-    assertEquals(3, copy.size2());
+    assertEquals(3, copy.size());
     assertNotEquals(9, ((fd) copy.container).a[0]);
   }
 

@@ -25,9 +25,8 @@ public final class SnapshotCheckLambda extends Lambda implements Function1 {
     public final Object invoke(Object argument) {
         switch (id) {
             case 0:
-                // Returns true when the argument differs from transition.c() by Intrinsics.areEqual, because ^
-                // true negates the equality result.
-                return Boolean.valueOf(Intrinsics.areEqual(argument, transition.c()) ^ true);
+                // Returns true when the argument differs from transition.c().
+                return Boolean.valueOf(!Intrinsics.areEqual(argument, transition.c()));
             default:
                 // Every id other than 0 returns a new v0_2 built over the same transition with tag
                 // 0.
